@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -150,6 +151,9 @@ public class NetworkInfoExtensionTest
         shadowOf(_cm).setActiveNetworkInfo(legacy(TYPE_MOBILE, "MOBILE", DetailedState.CONNECTED));
         assertTrue(call("isWWAN").getAsBool());
         assertTrue(call("isReachable").getAsBool());
+        // No host interface is called rmnet0, so the inferred name is read from the log.
+        call("getInterfaces");
+        assertEquals("activeInterfaceName = rmnet0", ShadowLog.getLogsForTag("NetworkInfoController").get(0).msg);
 
         shadowOf(_cm).setActiveNetworkInfo(legacy(TYPE_WIFI, "WIFI", DetailedState.DISCONNECTED));
         assertFalse(call("isWWAN").getAsBool());

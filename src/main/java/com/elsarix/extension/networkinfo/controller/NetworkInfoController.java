@@ -145,7 +145,7 @@ public class NetworkInfoController
                     {
                         case ConnectivityManager.TYPE_MOBILE:
                         case ConnectivityManager.TYPE_MOBILE_DUN:
-                            activeInterfaceName = "rmnet1";
+                            activeInterfaceName = "rmnet0";
                             break;
 
                         case ConnectivityManager.TYPE_MOBILE_MMS:
