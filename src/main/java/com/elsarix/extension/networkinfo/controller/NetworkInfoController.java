@@ -272,8 +272,7 @@ public class NetworkInfoController
                 return  nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
                         nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         nc.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ||
-                        nc.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
-                        ? true : false;
+                        nc.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH);
             }
             else
             {
@@ -281,7 +280,7 @@ public class NetworkInfoController
                 if (activeNetworkInfo == null) return false;
 
                 // The network must be both available and connected.
-                return (activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected()) ? true : false;
+                return activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected();
             }
         }
         catch (Exception e )
